@@ -1,0 +1,7 @@
+/** React Native stand-in. */
+package com.facebook.react;
+
+public interface ReactNativeHost {
+
+    ReactInstanceManager getReactInstanceManager();
+}
