@@ -29,7 +29,7 @@ public class WXEntryActivity extends ReactActivity implements IWXAPIEventHandler
      * Stays empty unless a show-message request arrives, so other requests emit an empty
      * invitation number.
      */
-    public String param = "";
+    public String invitationNo = "";
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
@@ -43,7 +43,7 @@ public class WXEntryActivity extends ReactActivity implements IWXAPIEventHandler
         if (req.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX && req instanceof ShowMessageFromWX.Req) {
             ShowMessageFromWX.Req showReq = (ShowMessageFromWX.Req) req;
             WXMediaMessage wxMsg = showReq.message;
-            this.param = wxMsg.messageExt;
+            this.invitationNo = wxMsg.messageExt;
         }
         // If React is not yet running, the event waits for context initialization; otherwise it is
         // emitted at once.
@@ -65,11 +65,11 @@ public class WXEntryActivity extends ReactActivity implements IWXAPIEventHandler
         finish();
     }
     private void sendEvent(ReactApplicationContext reactContext) {
-        WritableMap hashMap = Arguments.createMap();
-        hashMap.putString("invitationNo", this.param);
+        WritableMap params = Arguments.createMap();
+        params.putString("invitationNo", this.invitationNo);
         reactContext
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
-                .emit("openApp", hashMap);
+                .emit("openApp", params);
     }
     @Override
     public void onResp(BaseResp baseResp) {
