@@ -14,7 +14,6 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
-import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -42,8 +41,7 @@ public class WXEntryActivity extends ReactActivity implements IWXAPIEventHandler
     public void onReq(BaseReq req) {
         if (req.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX && req instanceof ShowMessageFromWX.Req) {
             ShowMessageFromWX.Req showReq = (ShowMessageFromWX.Req) req;
-            WXMediaMessage wxMsg = showReq.message;
-            this.invitationNo = wxMsg.messageExt;
+            this.invitationNo = showReq.message.messageExt;
         }
         // If React is not yet running, the event waits for context initialization; otherwise it is
         // emitted at once.
